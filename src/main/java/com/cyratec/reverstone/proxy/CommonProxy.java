@@ -1,0 +1,9 @@
+package com.cyratec.reverstone.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+		
+	}
+}
